@@ -1,0 +1,35 @@
+package org.ow2.petals.component.framework.jbidescriptor.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Param", namespace = "http://petals.ow2.org/components/extensions/version-4.0", propOrder = { "value" })
+public class Param {
+
+    @XmlValue
+    protected String value;
+
+    @XmlAttribute
+    protected String name;
+
+    public String getValue() {
+        return this.value;
+    }
+
+    public void setValue(final String value) {
+        this.value = value;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public void setName(final String value) {
+        this.name = value;
+    }
+
+}
